@@ -2,12 +2,9 @@ package com.telteza.sishupathpro.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.media.MediaPlayer;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
@@ -19,12 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RhymesActivityTest {
@@ -35,33 +27,18 @@ public class RhymesActivityTest {
             R.id.rhytm_four_img_btn, R.id.rhytm_five_img_btn, R.id.rhytm_six_img_btn, R.id.rhytm_seven_img_btn,
             R.id.rhytm_eight_img_btn};
 
-    private final List<MediaPlayer> players = new ArrayList<>();
+    private Screen screen;
     private RhymesActivity rhymes;
 
     @Before
     public void startRhymes() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(60000, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        screen = new Screen();
         rhymes = Robolectric.buildActivity(RhymesActivity.class).setup().get();
-    }
-
-    private void idle(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    /** The raw id of the clip playing now, 0 when none is. */
-    private int playing() {
-        for (MediaPlayer p : players) {
-            if (shadowOf(p).getState() == ShadowMediaPlayer.State.STARTED) {
-                return shadowOf(p).getSourceResId();
-            }
-        }
-        return 0;
     }
 
     /** Lets the pager's scroll run out, drawing frames as a device would (Robolectric draws none). */
     private void settle() {
-        idle(1000);
+        Screen.idle(1000);
         View root = rhymes.getWindow().getDecorView();
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         root.draw(canvas);
@@ -72,7 +49,7 @@ public class RhymesActivityTest {
         settle();
         assertEquals(page, ((ViewPager) rhymes.findViewById(R.id.view_pager_chora_activity)).getCurrentItem());
         assertEquals(rhymes.poem_index[page], ((TextView) rhymes.findViewById(R.id.viewpager_txtview)).getText().toString());
-        assertEquals(RHYMES[page], playing());
+        assertEquals(RHYMES[page], screen.playing());
         assertEquals(page == 0 ? View.GONE : View.VISIBLE, visibility(R.id.Previous_button));
         assertEquals(page == 7 ? View.GONE : View.VISIBLE, visibility(R.id.next_button));
     }
@@ -83,26 +60,25 @@ public class RhymesActivityTest {
 
     @Test
     public void playsFirstRhymeAfterOneSecondPlaysAndStepsThenBackStops() {
-        idle(900);
-        assertEquals(0, playing());
+        Screen.idle(900);
+        assertEquals(0, screen.playing());
         assertPage(0);
 
         rhymes.findViewById(R.id.next_button).performClick();
         assertPage(1);
         for (int press = 0; press < 2; press++) {
-            players.clear();
             rhymes.findViewById(R.id.play_button).performClick();
             assertPage(1);
         }
 
         rhymes.onBackPressed();
-        assertEquals(0, playing());
+        assertEquals(0, screen.playing());
         assertTrue(rhymes.isFinishing());
     }
 
     @Test
     public void eachRhymeButtonShowsAndPlaysItsRhyme() {
-        idle(1000);
+        Screen.idle(1000);
         for (int i = BUTTONS.length - 1; i >= 0; i--) {
             rhymes.findViewById(BUTTONS[i]).performClick();
             assertPage(i);
