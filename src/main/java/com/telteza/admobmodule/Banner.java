@@ -1,6 +1,7 @@
 package com.telteza.admobmodule;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -12,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * Builds a fixed-size banner, starts its load and attaches it to the given RelativeLayout. Each
- * call creates and adds a new AdView.
+ * call creates and adds a new AdView, which is destroyed when it leaves the window.
  */
 public class Banner {
    /**
@@ -23,6 +24,18 @@ public class Banner {
         MobileAds.initialize(mActivity, ID.APP_ID);
 
         AdView mAdView = new AdView(mActivity);
+
+        // The screen's new content, or its close, takes the banner out of the window: it is done.
+        mAdView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                ((AdView) v).destroy();
+            }
+        });
 
         mAdView.setAdUnitId(ID.BANNER_ID);
         mAdView.setAdSize(AdSize.BANNER);

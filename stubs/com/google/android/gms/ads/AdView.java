@@ -44,4 +44,9 @@ public class AdView extends View implements AdRequest.ListenerHolder {
     public void loadAd(AdRequest request) {
         AdRequest.failLoad(this);
     }
+
+    /** Stand-in: a destroyed banner lets go of its listener and so reports nothing more. */
+    public void destroy() {
+        adListener = null;
+    }
 }
