@@ -1,5 +1,6 @@
 package com.telteza.sishupathpro.activities;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -134,12 +135,18 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
 
         // ViewPager does not call onPageSelected for the page it starts on, so this delayed call
         // is what plays page 0's clip and highlights the first label. It runs 500 ms after
-        // onCreate posts it.
+        // onCreate posts it, and only on page 0: a page restored or chosen before then got its
+        // clip and label from onPageSelected. The clip plays only while this screen is in front
+        // and not closing.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mDefaultValue();
-                SetBackground(0);
+                if (view_pager3.getCurrentItem() == 0) {
+                    if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        mDefaultValue();
+                    }
+                    SetBackground(0);
+                }
             }
         },500);
 

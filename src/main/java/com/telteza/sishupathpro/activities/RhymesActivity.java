@@ -1,5 +1,6 @@
 package com.telteza.sishupathpro.activities;
 
+import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.view.ViewPager;
@@ -91,13 +92,17 @@ public class RhymesActivity extends AppCompatActivity {
         view_pager4.setAdapter(adapter4);
         view_pager4.setPageTransformer(true, new TabletTransformer());
 
-        // Plays the first rhyme one second after creation. The page-change listener added below
-        // does not report the page that is already showing at start.
+        // Plays the first rhyme one second after creation, if page 0 still shows and this screen
+        // is in front and not closing. The page-change listener added below does not report the
+        // page that is already showing at start, but plays any page chosen before then.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mDefaultValue();
-                SetBackground(0);
+                if (view_pager4.getCurrentItem() == 0 && !isFinishing()
+                        && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    mDefaultValue();
+                    SetBackground(0);
+                }
             }
         }, 1000);
 
@@ -292,6 +297,21 @@ public class RhymesActivity extends AppCompatActivity {
      */
     public void mDefaultValue() {
         musicplay(0);
+    }
+
+    /**
+     * Leaving the screen, by Home or for another app, pauses the rhyme; coming back goes on with it.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Music.pause();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Music.resume();
     }
 
     /**

@@ -28,6 +28,12 @@ public class SplashActivity extends AppCompatActivity {
      */
     final int REQUEST_ID_MULTIPLE_PERMISSIONS = 1000;
 
+    /**
+     * Holds the delayed opening of HomeActivity, so a splash that is destroyed first, as when the
+     * device turns and onCreate runs again, drops it.
+     */
+    final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -106,7 +112,7 @@ public class SplashActivity extends AppCompatActivity {
      * return to it.
      */
     private void callHomeScreen() {
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
@@ -114,5 +120,11 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.telteza.sishupathpro.activities;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -166,12 +167,18 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
         // ViewPager does not call onPageSelected for the page it opens on, so page 0 gets its
         // sound and highlight here. The letter views are looked up further down, after this post.
         // That works because the runnable runs on the main looper only after onCreate returns, 500
-        // ms later. By then every letter field is set.
+        // ms later. By then every letter field is set. It acts only on page 0, since a page
+        // chosen before then got its sound and highlight from onPageSelected, and the sound plays
+        // only while this screen is in front and not closing.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                mDefaultValue();
-                SetTextColor(0);
+                if (vowel_viewPager.getCurrentItem() == 0) {
+                    if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                        mDefaultValue();
+                    }
+                    SetTextColor(0);
+                }
             }
         }, 500);
         // These lookups must find all twelve ids in activity_vowels. A missing id leaves a null

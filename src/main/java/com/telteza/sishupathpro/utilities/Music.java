@@ -9,6 +9,7 @@ import android.media.MediaPlayer;
 public class Music {
 
     private static MediaPlayer mediaPlayer;
+    private static boolean paused;
 
     /**
      * Stops whatever is playing, then plays the clip with the given raw resource id.
@@ -27,6 +28,27 @@ public class Music {
             mediaPlayer.stop();
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        paused = false;
+    }
+
+    /**
+     * Pauses the clip if it is playing, for resume to go on with it.
+     */
+    public static void pause() {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            paused = true;
+        }
+    }
+
+    /**
+     * Goes on with the clip that pause stopped. Does nothing otherwise.
+     */
+    public static void resume() {
+        if (paused) {
+            paused = false;
+            mediaPlayer.start();
         }
     }
 }
