@@ -26,6 +26,6 @@ public class PrefManager {
      */
     public static int getDataFromSP(Context context) {
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        return pref.getInt(theme, 0);
+        return pref.getInt(theme, ThemeData.themeOneKEY);
     }
 }

@@ -59,7 +59,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void initAdmob() {
         try {
-            Banner.showBannerAd(NumbersActivity.this,(RelativeLayout)findViewById(R.id.rlParent), 12,true);
+            Banner.showBannerAd(NumbersActivity.this,(RelativeLayout)findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -354,7 +354,7 @@ public class RhymesActivity extends AppCompatActivity {
     private void initAdmob() {
 
         try {
-            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent),12,true);
+            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,7 +32,7 @@ public class ThemePreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme_preview);
         initUI();
-        themeData(getIntent().getIntExtra("themeIndex", 0));
+        themeData(getIntent().getIntExtra(ThemeData.themeIndexKey, 0));
 
         applyTheme.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -540,7 +540,7 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void initAdmob(){
         try {
-            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), 12, true);
+            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM, true);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.telteza.sishupathpro.R;
+import com.telteza.sishupathpro.ThemeData;
 import com.telteza.sishupathpro.ThemeObject;
 import com.telteza.sishupathpro.activities.ThemePreviewActivity;
 import com.squareup.picasso.Picasso;
@@ -54,7 +55,7 @@ public class ThemesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     @Override
                     public void onClick(View view) {
                         Intent intent =new Intent(context, ThemePreviewActivity.class);
-                        intent.putExtra("themeIndex",position);
+                        intent.putExtra(ThemeData.themeIndexKey,position);
                         context.startActivity(intent);
                     }
                 });
