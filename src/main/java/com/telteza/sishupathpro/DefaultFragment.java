@@ -54,9 +54,9 @@ public class DefaultFragment extends Fragment {
         readBundle(getArguments());
 
         View rootView = inflater.inflate(R.layout.inflater_fragment, container, false);
-        tv_title = (TextView) rootView.findViewById(R.id.tv_inf_title);
-        tv_details = (TextView) rootView.findViewById(R.id.tv_inf_details);
-        imageView = (ImageView) rootView.findViewById(R.id.img_view_inf);
+        tv_title = rootView.findViewById(R.id.tv_inf_title);
+        tv_details = rootView.findViewById(R.id.tv_inf_details);
+        imageView = rootView.findViewById(R.id.img_view_inf);
 
         // Color.parseColor throws on a null or unrecognised color. The catch then also skips the
         // body text and the image, since they come after it.

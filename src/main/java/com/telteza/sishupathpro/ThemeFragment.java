@@ -42,7 +42,7 @@ public class ThemeFragment extends Fragment {
         readBundle(getArguments());
 
         View rootView = inflater.inflate(R.layout.inf_vp_theme_preview_fragment, container, false);
-        imageView = (ImageView) rootView.findViewById(R.id.imageView);
+        imageView = rootView.findViewById(R.id.imageView);
 
         try {
             imageView.setImageResource(imgRes);

@@ -24,7 +24,7 @@ public class ConsonantsActivity extends AppCompatActivity {
 
         initAdmob();
 
-        consonant_viewPager = (ViewPager) findViewById(R.id.consonant_viewPager);
+        consonant_viewPager = findViewById(R.id.consonant_viewPager);
         consonantsAdapter = new ConsonantsAdapter(getSupportFragmentManager(), 39);
         consonant_viewPager.setAdapter(consonantsAdapter);
         consonant_viewPager.setPageTransformer(true, new TabletTransformer());
@@ -32,7 +32,7 @@ public class ConsonantsActivity extends AppCompatActivity {
 
     private void initAdmob() {
         try {
-            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM, true);
+            Banner.showBannerAd(this, findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM, true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -67,7 +67,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void initAdmob() {
         try {
-            Banner.showBannerAd(this,(RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
+            Banner.showBannerAd(this,findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -103,7 +103,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initUI() {
-        iv_Menu = (ImageView) findViewById(R.id.iv_Menu);
+        iv_Menu = findViewById(R.id.iv_Menu);
         iv_Menu.setOnClickListener(this);
         v_number = findViewById(R.id.v_number);
         v_number.setOnClickListener(this);

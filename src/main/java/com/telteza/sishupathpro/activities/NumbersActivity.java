@@ -59,7 +59,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
      */
     private void initAdmob() {
         try {
-            Banner.showBannerAd(NumbersActivity.this,(RelativeLayout)findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
+            Banner.showBannerAd(NumbersActivity.this,findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -84,8 +84,8 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
         initAdmob();
         initKidoz();
 
-        view_pager3 = (ViewPager)findViewById(R.id.view_pager_sonkha_activity);
-        tabLayout = (TabLayout)findViewById(R.id.tabLayout_number);
+        view_pager3 = findViewById(R.id.view_pager_sonkha_activity);
+        tabLayout = findViewById(R.id.tabLayout_number);
         for (int i=0;i<10;i++){
             tabLayout.addTab(tabLayout.newTab().setText(" "));
         }
@@ -94,7 +94,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
         view_pager3.setAdapter(adapter);
         view_pager3.setPageTransformer(true,new TabletTransformer());
 
-        write_btn = (Button)findViewById(R.id.write_btn_number);
+        write_btn = findViewById(R.id.write_btn_number);
         write_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,16 +122,16 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        numberOne = (TextView)findViewById(R.id.one);
-        numberTwo = (TextView)findViewById(R.id.two);
-        numberThree = (TextView)findViewById(R.id.three);
-        numberFour = (TextView)findViewById(R.id.four);
-        numberFive = (TextView)findViewById(R.id.five);
-        numberSix = (TextView)findViewById(R.id.six);
-        numberSeven = (TextView)findViewById(R.id.seven);
-        numberEight = (TextView)findViewById(R.id.eight);
-        numberNine = (TextView)findViewById(R.id.nine);
-        numberTen = (TextView)findViewById(R.id.ten);
+        numberOne = findViewById(R.id.one);
+        numberTwo = findViewById(R.id.two);
+        numberThree = findViewById(R.id.three);
+        numberFour = findViewById(R.id.four);
+        numberFive = findViewById(R.id.five);
+        numberSix = findViewById(R.id.six);
+        numberSeven = findViewById(R.id.seven);
+        numberEight = findViewById(R.id.eight);
+        numberNine = findViewById(R.id.nine);
+        numberTen = findViewById(R.id.ten);
 
         // ViewPager does not call onPageSelected for the page it starts on, so this delayed call
         // is what plays page 0's clip and highlights the first label. It runs 500 ms after

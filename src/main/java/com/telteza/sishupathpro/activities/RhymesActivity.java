@@ -72,21 +72,21 @@ public class RhymesActivity extends AppCompatActivity {
         initKidoz();
         initAdmob();
 
-        final TextView txtview_poem = (TextView) findViewById(R.id.viewpager_txtview);
+        final TextView txtview_poem = findViewById(R.id.viewpager_txtview);
 
 
-        view_pager4 = (ViewPager) findViewById(R.id.view_pager_chora_activity);
-        rhytem_one_Img_btn = (ImageButton) findViewById(R.id.rhytm_one_img_btn);
-        rhytem_two_Img_btn = (ImageButton) findViewById(R.id.rhytm_two_img_btn);
-        rhytem_three_Img_btn = (ImageButton) findViewById(R.id.rhytm_three_img_btn);
-        rhytem_four_Img_btn = (ImageButton) findViewById(R.id.rhytm_four_img_btn);
-        rhytem_five_Img_btn = (ImageButton) findViewById(R.id.rhytm_five_img_btn);
-        rhytem_six_Img_btn = (ImageButton) findViewById(R.id.rhytm_six_img_btn);
-        rhytem_seven_img_btn = (ImageButton) findViewById(R.id.rhytm_seven_img_btn);
-        rhytem_eight_img_btn = (ImageButton) findViewById(R.id.rhytm_eight_img_btn);
-        play_button=(Button)findViewById(R.id.play_button);
-        Next_butt=(Button)findViewById(R.id.next_button);
-        Prev_Butt=(Button)findViewById(R.id.Previous_button);
+        view_pager4 = findViewById(R.id.view_pager_chora_activity);
+        rhytem_one_Img_btn = findViewById(R.id.rhytm_one_img_btn);
+        rhytem_two_Img_btn = findViewById(R.id.rhytm_two_img_btn);
+        rhytem_three_Img_btn = findViewById(R.id.rhytm_three_img_btn);
+        rhytem_four_Img_btn = findViewById(R.id.rhytm_four_img_btn);
+        rhytem_five_Img_btn = findViewById(R.id.rhytm_five_img_btn);
+        rhytem_six_Img_btn = findViewById(R.id.rhytm_six_img_btn);
+        rhytem_seven_img_btn = findViewById(R.id.rhytm_seven_img_btn);
+        rhytem_eight_img_btn = findViewById(R.id.rhytm_eight_img_btn);
+        play_button=findViewById(R.id.play_button);
+        Next_butt=findViewById(R.id.next_button);
+        Prev_Butt=findViewById(R.id.Previous_button);
 
         adapter4 = new PoemsAdapter(this);
         view_pager4.setAdapter(adapter4);
@@ -354,7 +354,7 @@ public class RhymesActivity extends AppCompatActivity {
     private void initAdmob() {
 
         try {
-            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
+            Banner.showBannerAd(this, findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM,true);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -43,7 +43,7 @@ public class ThemesActivity extends AppCompatActivity {
     }
 
     private void initUI() {
-        RecyclerView rv_themeList = (RecyclerView) findViewById(R.id.rv_themeList);
+        RecyclerView rv_themeList = findViewById(R.id.rv_themeList);
 
         ThemesAdapter themesAdapter = new ThemesAdapter(this, themeList);
         rv_themeList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

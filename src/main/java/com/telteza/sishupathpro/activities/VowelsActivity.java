@@ -73,9 +73,9 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
         initKidoz();
         initAdmob();
 
-        vowel_viewPager = (ViewPager) findViewById(R.id.vowel_viewPager);
-        vowel_tabLayout = (TabLayout) findViewById(R.id.vowel_tabLayout);
-        write_btn = (Button) findViewById(R.id.write_btn_vowels);
+        vowel_viewPager = findViewById(R.id.vowel_viewPager);
+        vowel_tabLayout = findViewById(R.id.vowel_tabLayout);
+        write_btn = findViewById(R.id.write_btn_vowels);
 
         write_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,18 +183,18 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
         }, 500);
         // These lookups must find all twelve ids in activity_vowels. A missing id leaves a null
         // field, and the setOnClickListener calls below would then throw and crash onCreate.
-        vowelLetterA = (TextView) this.findViewById(R.id.A);
-        vowelLetterB = (TextView) this.findViewById(R.id.B);
-        vowelLetterC = (TextView) this.findViewById(R.id.C);
-        vowelLetterD = (TextView) this.findViewById(R.id.D);
-        vowelLetterE = (TextView) this.findViewById(R.id.E);
-        vowelLetterF = (TextView) this.findViewById(R.id.F);
-        vowelLetterG = (TextView) this.findViewById(R.id.G);
-        vowelLetterH = (TextView) this.findViewById(R.id.H);
-        vowelLetterI = (TextView) this.findViewById(R.id.I);
-        vowelLetterJ = (TextView) this.findViewById(R.id.J);
-        vowelLetterK = (TextView) this.findViewById(R.id.K);
-        li= (TextView) findViewById(R.id.li);
+        vowelLetterA = this.findViewById(R.id.A);
+        vowelLetterB = this.findViewById(R.id.B);
+        vowelLetterC = this.findViewById(R.id.C);
+        vowelLetterD = this.findViewById(R.id.D);
+        vowelLetterE = this.findViewById(R.id.E);
+        vowelLetterF = this.findViewById(R.id.F);
+        vowelLetterG = this.findViewById(R.id.G);
+        vowelLetterH = this.findViewById(R.id.H);
+        vowelLetterI = this.findViewById(R.id.I);
+        vowelLetterJ = this.findViewById(R.id.J);
+        vowelLetterK = this.findViewById(R.id.K);
+        li= findViewById(R.id.li);
 
         vowelLetterA.setOnClickListener(this);
         vowelLetterB.setOnClickListener(this);
@@ -540,7 +540,7 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void initAdmob(){
         try {
-            Banner.showBannerAd(this, (RelativeLayout) findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM, true);
+            Banner.showBannerAd(this, findViewById(R.id.rlParent), RelativeLayout.ALIGN_PARENT_BOTTOM, true);
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -30,10 +30,9 @@ public class PoemsAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The object is the root view returned by instantiateItem. The cast assumes swipe_layout4
-        // has a LinearLayout root; any other root type throws ClassCastException here and in
-        // destroyItem.
-        return view == (LinearLayout) object;
+        // The object is the root view returned by instantiateItem. The cast in destroyItem assumes
+        // swipe_layout4 has a LinearLayout root; any other root type throws ClassCastException there.
+        return view == object;
     }
 
     @Override
@@ -43,7 +42,7 @@ public class PoemsAdapter extends PagerAdapter {
         // returned view is the key that destroyItem later removes.
         View swip4 = layoutInflater4.inflate(R.layout.swipe_layout4, container, false);
 
-        ImageView imageView4 = (ImageView) swip4.findViewById(R.id.image_view4);
+        ImageView imageView4 = swip4.findViewById(R.id.image_view4);
 
         // position must be between 0 and 7, or the array lookup throws.
         imageView4.setImageResource(image_resources4[position]);

@@ -86,7 +86,7 @@ public class ThemesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         public GenericViewHolder(View itemView) {
             super(itemView);
-            ivTheme = (ImageView) itemView.findViewById(R.id.iv_theme);
+            ivTheme = itemView.findViewById(R.id.iv_theme);
         }
     }
 }
