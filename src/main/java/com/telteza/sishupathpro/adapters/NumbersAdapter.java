@@ -33,35 +33,25 @@ public class NumbersAdapter extends FragmentStatePagerAdapter {
                 // Each case uses the title, spelling and colour fields numbered position + 1, with
                 // drawables no_a to no_j in order. For example, position 9 uses the _10_ fields
                 // and no_j. Keep the four arguments of a case in step.
-                Fragment fno1 = DefaultFragment.newInstance(Utils.number_title_1_Str , Utils.number_spelling_1_Str , R.drawable.no_a ,Utils.number_title_1_color);
-                return fno1;
+                return DefaultFragment.newInstance(Utils.number_title_1_Str , Utils.number_spelling_1_Str , R.drawable.no_a ,Utils.number_title_1_color);
             case 1:
-                Fragment fno2 = DefaultFragment.newInstance(Utils.number_title_2_Str , Utils.number_spelling_2_Str , R.drawable.no_b ,Utils.number_title_2_color);
-                return fno2;
+                return DefaultFragment.newInstance(Utils.number_title_2_Str , Utils.number_spelling_2_Str , R.drawable.no_b ,Utils.number_title_2_color);
             case 2:
-                Fragment fno3 = DefaultFragment.newInstance(Utils.number_title_3_Str , Utils.number_spelling_3_Str , R.drawable.no_c ,Utils.number_title_3_color);
-                return fno3;
+                return DefaultFragment.newInstance(Utils.number_title_3_Str , Utils.number_spelling_3_Str , R.drawable.no_c ,Utils.number_title_3_color);
             case 3:
-                Fragment fno4 = DefaultFragment.newInstance(Utils.number_title_4_Str , Utils.number_spelling_4_Str , R.drawable.no_d ,Utils.number_title_4_color);
-                return fno4;
+                return DefaultFragment.newInstance(Utils.number_title_4_Str , Utils.number_spelling_4_Str , R.drawable.no_d ,Utils.number_title_4_color);
             case 4:
-                Fragment fno5 = DefaultFragment.newInstance(Utils.number_title_5_Str , Utils.number_spelling_5_Str , R.drawable.no_e ,Utils.number_title_5_color);
-                return fno5;
+                return DefaultFragment.newInstance(Utils.number_title_5_Str , Utils.number_spelling_5_Str , R.drawable.no_e ,Utils.number_title_5_color);
             case 5:
-                Fragment fno6 = DefaultFragment.newInstance(Utils.number_title_6_Str , Utils.number_spelling_6_Str , R.drawable.no_f ,Utils.number_title_6_color);
-                return fno6;
+                return DefaultFragment.newInstance(Utils.number_title_6_Str , Utils.number_spelling_6_Str , R.drawable.no_f ,Utils.number_title_6_color);
             case 6:
-                Fragment fno7 = DefaultFragment.newInstance(Utils.number_title_7_Str , Utils.number_spelling_7_Str , R.drawable.no_g ,Utils.number_title_7_color);
-                return fno7;
+                return DefaultFragment.newInstance(Utils.number_title_7_Str , Utils.number_spelling_7_Str , R.drawable.no_g ,Utils.number_title_7_color);
             case 7:
-                Fragment fno8 = DefaultFragment.newInstance(Utils.number_title_8_Str , Utils.number_spelling_8_Str , R.drawable.no_h ,Utils.number_title_8_color);
-                return fno8;
+                return DefaultFragment.newInstance(Utils.number_title_8_Str , Utils.number_spelling_8_Str , R.drawable.no_h ,Utils.number_title_8_color);
             case 8:
-                Fragment fno9 = DefaultFragment.newInstance(Utils.number_title_9_Str , Utils.number_spelling_9_Str , R.drawable.no_i ,Utils.number_title_9_color);
-                return fno9;
+                return DefaultFragment.newInstance(Utils.number_title_9_Str , Utils.number_spelling_9_Str , R.drawable.no_i ,Utils.number_title_9_color);
             case 9:
-                Fragment fno10 = DefaultFragment.newInstance(Utils.number_title_10_Str , Utils.number_spelling_10_Str , R.drawable.no_j ,Utils.number_title_10_color);
-                return fno10;
+                return DefaultFragment.newInstance(Utils.number_title_10_Str , Utils.number_spelling_10_Str , R.drawable.no_j ,Utils.number_title_10_color);
 
             // Positions outside 0 to 9 return null.
             default:

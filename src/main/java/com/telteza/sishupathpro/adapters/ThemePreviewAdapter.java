@@ -24,8 +24,7 @@ public class ThemePreviewAdapter extends FragmentStatePagerAdapter {
 
 
         if(position<count) {
-            Fragment fnobanjonborno1 = ThemeFragment.newInstance(ThemeData.myImageListForVP[position]);
-            return fnobanjonborno1;
+            return ThemeFragment.newInstance(ThemeData.myImageListForVP[position]);
         }
 
         return null;
