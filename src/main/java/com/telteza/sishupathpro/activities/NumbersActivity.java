@@ -34,7 +34,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
     /**
      * Holds the current page index. Only onPageSelected sets it, and it selects the clip.
      */
-    int x=0;
+    int currentPage=0;
     /**
      * The index is the page position: page 0 plays the first clip. The length must match the ten
      * tabs. An index past the end throws inside the try below, so it is only logged and no sound
@@ -145,7 +145,7 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
                     if (!isFinishing() && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         mDefaultValue();
                     }
-                    SetBackground(0);
+                    SetTextColor(0);
                 }
             }
         },500);
@@ -173,10 +173,10 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
                 // Tapping a label reaches this method too, because setCurrentItem fires
                 // onPageSelected. Tapping the label of the page already showing does not fire it,
                 // so the clip is not replayed.
-                x = position;
-                SetBackground(position);
+                currentPage = position;
+                SetTextColor(position);
                 try {
-                    Music.play(NumbersActivity.this,musicArray[x]);
+                    Music.play(NumbersActivity.this,musicArray[currentPage]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -192,9 +192,9 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
 
     /**
      * Gives the label at page index x (0-9) the highlight colour and resets the other nine to the
-     * default. Any other x changes nothing. The parameter hides the field x.
+     * default. Any other x changes nothing.
      */
-    private void SetBackground(int x) {
+    private void SetTextColor(int x) {
         if(x==0){
             // The highlight colour comes from a string, so it must be in a format Color.parseColor
             // accepts. Otherwise this throws and nothing here catches it.

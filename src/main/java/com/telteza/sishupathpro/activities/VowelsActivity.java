@@ -50,7 +50,7 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
     /**
      * Index of the selected page. It starts at 0 to match the page the pager opens on.
      */
-    int x = 0;
+    int currentPage = 0;
 
     Interestial interestialAdmob;
 
@@ -142,10 +142,9 @@ public class VowelsActivity extends AppCompatActivity implements View.OnClickLis
                 }
                 @Override
                 public void onPageSelected(int position) {
-                    // Stores the last selected page. SetTextColor takes its own parameter of the
-                    // same name, which hides this field inside that method.
-                    x = position;
-                    SetTextColor(x);
+                    // Stores the last selected page.
+                    currentPage = position;
+                    SetTextColor(currentPage);
                     try {
                         // position indexes musicArray directly, so it depends on the page count
                         // matching the array length of twelve.
