@@ -19,7 +19,7 @@ import com.telteza.sishupathpro.adapters.PoemsAdapter;
 import com.telteza.sishupathpro.utilities.Music;
 
 /**
- * Shows eight rhymes in a pager. Each page index 0..7 picks the title from poem_index and the
+ * Shows eight rhymes in a pager. Each page index 0..7 picks the title from poem_titles and the
  * audio from musicArray.
  */
 public class RhymesActivity extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class RhymesActivity extends AppCompatActivity {
      * Titles are indexed by page position, so order and length must match musicArray and the
      * pager's eight pages.
      */
-    String[] poem_index = {"\u0986\u09a4\u09be \u0997\u09be\u099b\u09c7 \u09a4\u09cb\u09a4\u09be \u09aa\u09be\u0996\u09bf",
+    String[] poem_titles = {"\u0986\u09a4\u09be \u0997\u09be\u099b\u09c7 \u09a4\u09cb\u09a4\u09be \u09aa\u09be\u0996\u09bf",
             "\u099a\u09be\u0981\u09a6 \u0989\u09a0\u09c7\u099b\u09c7 \u09ab\u09c1\u09b2 \u09ab\u09c1\u099f\u09c7\u099b\u09c7",
             "\u0996\u09cb\u0995\u09be \u0997\u09c7\u09b2 \u09ae\u09be\u099b \u09a7\u09b0\u09a4\u09c7",
             "\u0996\u09cb\u0995\u09a8 \u0996\u09cb\u0995\u09a8 \u0995\u09b0\u09c7 \u09ae\u09be\u09df",
@@ -252,7 +252,7 @@ public class RhymesActivity extends AppCompatActivity {
                 for (int i = 0; i <= 7; i++) {
                     if (position == i) {
 
-                        txtview_poem.setText(poem_index[i]);
+                        txtview_poem.setText(poem_titles[i]);
 
                     }
                     if (position==7){
@@ -331,9 +331,9 @@ public class RhymesActivity extends AppCompatActivity {
      * The argument is a page index. An index outside musicArray throws, and the exception is
      * caught and printed here.
      */
-    public void musicplay(int musicplay) {
+    public void musicplay(int page) {
         try {
-            Music.play(this, musicArray[musicplay]);
+            Music.play(this, musicArray[page]);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -48,7 +48,7 @@ public class RhymesActivityTest {
     private void assertPage(int page) {
         settle();
         assertEquals(page, ((ViewPager) rhymes.findViewById(R.id.view_pager_chora_activity)).getCurrentItem());
-        assertEquals(rhymes.poem_index[page], ((TextView) rhymes.findViewById(R.id.viewpager_txtview)).getText().toString());
+        assertEquals(rhymes.poem_titles[page], ((TextView) rhymes.findViewById(R.id.viewpager_txtview)).getText().toString());
         assertEquals(RHYMES[page], screen.playing());
         assertEquals(page == 0 ? View.GONE : View.VISIBLE, visibility(R.id.Previous_button));
         assertEquals(page == 7 ? View.GONE : View.VISIBLE, visibility(R.id.next_button));
